@@ -1,0 +1,8 @@
+/*
+ * Declares an empty class with no members, superclass or behaviour.
+ */
+package mod.acecraft.blocks;
+
+public class MachinaAxle
+{
+}

@@ -1,0 +1,5 @@
+package mod.acecraft.blocks;
+
+public class MachinaWaterwheel
+{
+}

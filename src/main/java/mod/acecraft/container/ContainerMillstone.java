@@ -1,0 +1,5 @@
+package mod.acecraft.container;
+
+public class ContainerMillstone {
+
+}

@@ -1,0 +1,4 @@
+package mod.acecraft.gui;
+
+public class GuiMillstone {
+}

@@ -1,0 +1,25 @@
+package mod.acecraft.items;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+
+public class ItemFood extends Item {
+
+    public ItemFood(String modid, String name, int hunger, float saturation) {
+        super(new Item.Properties()
+                .func_200916_a(ItemGroup.field_78039_h)
+                .func_200917_a(64)
+                .func_221540_a(
+                    new Food.Builder().func_221456_a(hunger).func_221454_a(saturation).func_221453_d()
+                ));
+        this.setRegistryName(modid, name);
+    }
+
+    @Override
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.EAT;
+    }
+}
