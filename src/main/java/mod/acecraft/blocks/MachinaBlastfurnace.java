@@ -10,11 +10,13 @@ package mod.acecraft.blocks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 import mod.acecraft.container.ContainerProvider;
 import mod.acecraft.tileentities.TileBlastFurnace;
+import mod.acecraft.tileentities.TileEntityBase;
 import mod.shared.blocks.BlockBlock;
 
 import net.minecraft.block.Block;
@@ -50,6 +52,8 @@ public class MachinaBlastfurnace extends BlockBlock
 	public static final VoxelShape AABB = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 10.0D, 16.0D);
 	public static final DirectionProperty FACING = BlockStateProperties.field_208157_J;
 	public static final IProperty<Boolean> LIT = BlockStateProperties.field_208190_q;
+	// The destillery and the stove are this block with their own machine.
+	private Supplier<TileEntityBase> machine = TileBlastFurnace::new;
 
 	public MachinaBlastfurnace(final String modid, final String name, Block sub)
 	{
@@ -57,6 +61,12 @@ public class MachinaBlastfurnace extends BlockBlock
 		// The default state faces north and is unlit. Setting these needs FACING and LIT to be
 		// present in the state container built by the builder method below.
 		this.func_180632_j((BlockState)((BlockState)((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(LIT, false));
+	}
+	
+	public MachinaBlastfurnace(final String modid, final String name, Block sub, Supplier<TileEntityBase> machine)
+	{
+		this(modid, name, sub);
+		this.machine = machine;
 	}
 	
 	@Override
@@ -68,7 +78,7 @@ public class MachinaBlastfurnace extends BlockBlock
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 			// The lambda writes pos into the extra-data buffer, which is how the client side
 			// locates the furnace tile for its container.
-			NetworkHooks.openGui((ServerPlayerEntity)player, new ContainerProvider((TileBlastFurnace)tileentity), buf ->{
+			NetworkHooks.openGui((ServerPlayerEntity)player, new ContainerProvider((TileEntityBase)tileentity), buf ->{
 				buf.func_179255_a(pos);});
 		}
 		return ActionResultType.SUCCESS;
@@ -90,7 +100,7 @@ public class MachinaBlastfurnace extends BlockBlock
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world)
 	{
-		return new TileBlastFurnace();
+		return machine.get();
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)

@@ -6,6 +6,7 @@ import mod.acecraft.ShopKeeper;
 import mod.acecraft.tileentities.TileEntityBase;
 import mod.shared.util.SlotFuel;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
@@ -106,10 +107,17 @@ public class ContainerDestille extends ContainerBase {
 	@Override
 	public boolean func_75145_c(@Nonnull PlayerEntity playerIn) {
 		if (tile != null && tile.func_145831_w() != null)
-			return func_216963_a(IWorldPosCallable.func_221488_a(tile.func_145831_w(), tile.func_174877_v()), playerIn, ShopKeeper.MACHINA_DESTILLERY);
+			return func_216963_a(IWorldPosCallable.func_221488_a(tile.func_145831_w(), tile.func_174877_v()), playerIn, getBlock());
 
 		else
 			throw new IllegalStateException("Null pointer");
+	}
+	
+	/**
+	 * The block this menu must stay beside; each machine's menu names its own.
+	 */
+	protected Block getBlock() {
+		return ShopKeeper.MACHINA_DESTILLERY;
 	}
 	
 	@Override

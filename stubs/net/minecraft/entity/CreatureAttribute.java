@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreatureAttribute.
+package net.minecraft.entity;
+
+public enum CreatureAttribute {
+    UNDEFINED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    CREATURE, MISC
+}

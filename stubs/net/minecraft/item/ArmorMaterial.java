@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterial.
+package net.minecraft.item;
+
+public enum ArmorMaterial implements IArmorMaterial {
+    IRON
+}

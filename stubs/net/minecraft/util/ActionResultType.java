@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS, PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+}
