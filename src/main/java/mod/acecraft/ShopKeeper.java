@@ -23,6 +23,7 @@ import mod.acecraft.entity.EntityGoat;
 import mod.acecraft.entity.EntityLlama;
 import mod.acecraft.entity.EntityNugget;
 import mod.acecraft.entity.EntitySpear;
+import mod.acecraft.gui.GuiDestille;
 import mod.acecraft.gui.GuiKeg;
 import mod.acecraft.items.ItemArmor;
 import mod.acecraft.items.ItemDish;
@@ -160,5 +161,8 @@ public class ShopKeeper
 	public void clientSetup(FMLClientSetupEvent event)
 	{
 		ScreenManager.func_216911_a(CONTAINER_KEG, GuiKeg::new);
+		ScreenManager.func_216911_a(ContainerDestille.TYPE, GuiDestille::new);
+		ScreenManager.func_216911_a(ContainerBlastFurnace.TYPE, GuiDestille::new);
+		ScreenManager.func_216911_a(ContainerStove.TYPE, GuiDestille::new);
 	}
 }

@@ -8,16 +8,19 @@ import org.junit.jupiter.api.Test;
 import mod.acecraft.Host;
 import mod.acecraft.ShopKeeper;
 import mod.acecraft.blocks.MachinaBlastfurnace;
+import mod.acecraft.gui.GuiDestille;
 import mod.acecraft.tileentities.TileEntityBase;
 import mod.acecraft.tileentities.TileEntityDestille;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -54,10 +57,17 @@ class MachineTest
 		for (int i = 0; i < 3; i++)
 		{
 			TileEntityBase tile = place(blocks[i]);
+			Minecraft.getInstance().currentScreen = null;
+			Minecraft.getInstance().func_110434_K().bound = null;
 			assertEquals(ActionResultType.SUCCESS, blocks[i].func_225533_a_(blocks[i].func_176223_P(), world, pos, player, Hand.MAIN_HAND, null));
 			assertSame(menus[i], player.openContainer.getClass());
 			assertSame(tile, player.openContainer.field_75151_b.get(0).inventory);
 			assertTrue(player.openContainer.func_75145_c(player));
+			GuiDestille screen = (GuiDestille) Minecraft.getInstance().currentScreen;
+			assertSame(menus[i], screen.getContainer().getClass());
+			assertNotSame(player.openContainer, screen.getContainer());
+			screen.render(0, 0, 0);
+			assertEquals(new ResourceLocation("acecraft", "textures/gui/destille.png"), Minecraft.getInstance().func_110434_K().bound);
 		}
 	}
 

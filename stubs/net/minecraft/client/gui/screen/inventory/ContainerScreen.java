@@ -10,15 +10,15 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
     public int field_146999_f = 176, field_147000_g = 166;
     protected final PlayerInventory field_213127_e;
-    private final T container;
+    protected final T field_147002_h;
 
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
         super(title);
-        this.container = container;
+        field_147002_h = container;
         field_213127_e = playerInventory;
     }
 
-    public T getContainer() { return container; }
+    public T getContainer() { return field_147002_h; }
 
     public void render(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
