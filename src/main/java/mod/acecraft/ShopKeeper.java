@@ -1,6 +1,6 @@
 /*
  * The mod's entry and the holder of everything it adds. Its constructor subscribes the
- * registration below to the mod event bus; the client setup gives the keg its screen.
+ * registration below to the mod event bus; the client setup gives the keg and the machines their screens.
  */
 package mod.acecraft;
 
