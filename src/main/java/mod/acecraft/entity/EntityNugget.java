@@ -9,6 +9,7 @@ import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.particles.IParticleData;
@@ -27,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class EntityNugget extends ProjectileItemEntity implements IEntityAdditionalSpawnData
 {
-    private ItemStack stack;
+    private ItemStack stack = new ItemStack(ShopKeeper.NUGGET_COPPER);
 
     public EntityNugget(EntityType<? extends EntityNugget> type, World worldIn)
     { super(type, worldIn); }
@@ -93,6 +94,19 @@ public class EntityNugget extends ProjectileItemEntity implements IEntityAdditio
             this.field_70170_p.func_72960_a(this, (byte)3);
             this.func_70106_y();
         }
+    }
+
+    public void func_70037_a(CompoundNBT compound)
+    {
+        super.func_70037_a(compound);
+        if (compound.func_150297_b("Item", 10))
+            this.stack = ItemStack.func_199557_a(compound.func_74775_l("Item"));
+    }
+
+    public void func_213281_b(CompoundNBT compound)
+    {
+        super.func_213281_b(compound);
+        compound.func_218657_a("Item", this.stack.func_77955_b(new CompoundNBT()));
     }
 
     private void explode()

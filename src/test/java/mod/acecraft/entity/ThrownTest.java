@@ -84,6 +84,13 @@ class ThrownTest
 		EntityNugget seen = (EntityNugget) FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) nugget.func_213297_N(), client);
 		assertSame(ShopKeeper.NUGGET_COPPER, seen.func_184543_l().func_77973_b());
 		assertEquals(5, seen.func_184543_l().func_190916_E());
+		EntityNugget summoned = ShopKeeper.ENTITY_NUGGET.func_200721_a(world);
+		seen = (EntityNugget) FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) summoned.func_213297_N(), client);
+		assertSame(ShopKeeper.NUGGET_COPPER, seen.func_184543_l().func_77973_b());
+		CompoundNBT saved = new CompoundNBT();
+		nugget.func_213281_b(saved);
+		summoned.func_70037_a(saved);
+		assertEquals(5, summoned.func_184543_l().func_190916_E());
 	}
 
 	@Test
