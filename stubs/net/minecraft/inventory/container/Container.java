@@ -57,7 +57,7 @@ public abstract class Container {
                         slot.func_75218_e();
                         moved = true;
                     }
-                } else if (pass == 1 && there.func_190926_b()) {
+                } else if (pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) {
                     slot.func_75215_d(stack.func_77946_l());
                     stack.func_190918_g(stack.func_190916_E());
                     moved = true;

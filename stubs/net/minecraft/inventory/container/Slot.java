@@ -24,6 +24,8 @@ public class Slot {
         func_75218_e();
     }
 
+    public boolean func_75214_a(ItemStack stack) { return true; }
+
     public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 
     public void func_75218_e() { inventory.func_70296_d(); }

@@ -51,7 +51,7 @@ public class ContainerDestille extends ContainerBase {
 		this.func_75146_a(new Slot(board, 0, 56, 17));
 		this.func_75146_a(new Slot(board, 1, 37, 17));
 		this.func_75146_a(new Slot(board, 2, 56, 53));
-        this.func_75146_a(new Slot(board, 3, 116, 35));
+        this.func_75146_a(new FurnaceResultSlot(playerInventory.field_70458_d, board, 3, 116, 35));
 	
 		this.addPlayerSlots(playerInventory);
 
@@ -158,7 +158,7 @@ public class ContainerDestille extends ContainerBase {
 	}
 	
 	public int getProgress() {
-		return this.data.func_221476_a(0);
+		return this.data.func_221476_a(2);
 	}
 	
 	@Override

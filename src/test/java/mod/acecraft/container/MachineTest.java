@@ -90,6 +90,11 @@ class MachineTest
 		menu.func_82846_b(player, 0);
 		assertTrue(tile.func_70301_a(0).func_190926_b());
 		assertEquals(5, inventory.func_70301_a(35).func_190916_E());
+		tile.func_70299_a(0, new ItemStack(ShopKeeper.FOOD, 64));
+		tile.func_70299_a(2, new ItemStack(Items.field_151044_h));
+		inventory.func_70299_a(0, new ItemStack(ShopKeeper.FOOD));
+		menu.func_82846_b(player, 4);
+		assertTrue(tile.func_70301_a(3).func_190926_b());
 	}
 
 	@Test
@@ -116,7 +121,7 @@ class MachineTest
 			tile.func_73660_a();
 		assertTrue(tile.func_70301_a(3).func_190926_b());
 		assertEquals(1, tile.func_70301_a(2).func_190916_E());
-		assertEquals(1600 - 98, menu.getProgress());
+		assertEquals(99, menu.getProgress());
 		assertTrue(lit());
 		tile.func_73660_a();
 		assertEquals(1, tile.func_70301_a(0).func_190916_E());
