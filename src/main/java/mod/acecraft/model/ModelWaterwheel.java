@@ -552,7 +552,7 @@ public class ModelWaterwheel<T extends Entity> extends EntityModel<T> {
 		Shape802.field_78809_i = true;
 		setRotation(Shape802, 0F, 0F, 0.5235988F);
 		Shape803 = new ModelRenderer(this, 0, 24);
-		Shape803.func_228300_a_(-4.5F, -16.5F, -4.5F, 9, 1, 1);
+		Shape803.func_228300_a_(-4.5F, -16.5F, 4.5F, 9, 1, 1);
 		Shape803.func_78793_a(0F, 0F, 0F);
 		Shape803.func_78787_b(64, 32);
 		Shape803.field_78809_i = true;
