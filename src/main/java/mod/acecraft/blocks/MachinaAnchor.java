@@ -55,7 +55,7 @@ public class MachinaAnchor extends MachinaBasic
 			{
 				// The selected hotbar slot holds the main-hand stack, so this tests the same stack
 				// whose count is read below.
-				if(((ItemStack)player.field_71071_by.field_70462_a.get(player.field_71071_by.field_70461_c)).func_77973_b() == ShopKeeper.STUFF_ROPE)
+				if(player.field_71071_by.field_70462_a.get(player.field_71071_by.field_70461_c).func_77973_b() == ShopKeeper.STUFF_ROPE)
 				{
 					// Example: anchor at y=64, rope already at 63, air at 62 and stone at 61,
 					// holding 3 ropes. Layer 1 skips the rope, layer 2 places rope at 62 and

@@ -60,7 +60,7 @@ public class MachinaBlastfurnace extends BlockBlock
 		super(modid, name, sub);
 		// The default state faces north and is unlit. Setting these needs FACING and LIT to be
 		// present in the state container built by the builder method below.
-		this.func_180632_j((BlockState)((BlockState)((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(LIT, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, false));
 	}
 	
 	public MachinaBlastfurnace(final String modid, final String name, Block sub, Supplier<TileEntityBase> machine)

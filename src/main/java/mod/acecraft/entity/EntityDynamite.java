@@ -49,7 +49,7 @@ public class EntityDynamite extends ProjectileItemEntity {
 	@OnlyIn(Dist.CLIENT)
 	private IParticleData makeParticle() {
 		   ItemStack itemstack = this.func_213882_k();
-		   return (IParticleData)(itemstack.func_190926_b() ? ParticleTypes.field_197593_D : new ItemParticleData(ParticleTypes.field_197591_B, itemstack));
+		   return itemstack.func_190926_b() ? ParticleTypes.field_197593_D : new ItemParticleData(ParticleTypes.field_197591_B, itemstack);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
@@ -80,7 +80,7 @@ public class EntityDynamite extends ProjectileItemEntity {
 	
 	private void explode() {
 		float f = 3.0F;
-	    this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + (double)(this.func_213302_cg() / 16.0F), this.func_226281_cx_(), f, Explosion.Mode.DESTROY);
+	    this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + this.func_213302_cg() / 16.0F, this.func_226281_cx_(), f, Explosion.Mode.DESTROY);
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public class EntityNugget extends ProjectileItemEntity implements IEntityAdditio
     private void explode()
     {
         float f = 3.0F;
-        this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + (double)(this.func_213302_cg() / 16.0F), this.func_226281_cx_(), f, Explosion.Mode.DESTROY);
+        this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + this.func_213302_cg() / 16.0F, this.func_226281_cx_(), f, Explosion.Mode.DESTROY);
     }
 
     public IPacket<?> func_213297_N()

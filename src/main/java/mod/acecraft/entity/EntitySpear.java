@@ -116,7 +116,7 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
                 if (this.field_70170_p.field_72995_K)
                     this.field_70137_T = this.func_226278_cu_();
 
-                double d0 = 0.05D * (double)i;
+                double d0 = 0.05D * i;
                 this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vec3d.func_72432_b().func_186678_a(d0)));
                 if (this.returningTicks == 0)
                 {
@@ -155,7 +155,7 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
         }
 
         Entity entity1 = this.func_212360_k();
-        DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+        DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
         this.dealtDamage = true;
         SoundEvent soundevent = SoundEvents.field_203268_ij;
         if (entity.func_70097_a(damagesource, f))
@@ -180,7 +180,7 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
             BlockPos blockpos = entity.func_180425_c();
             if (this.field_70170_p.func_175710_j(blockpos))
             {
-                LightningBoltEntity lightningboltentity = new LightningBoltEntity(this.field_70170_p, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, false);
+                LightningBoltEntity lightningboltentity = new LightningBoltEntity(this.field_70170_p, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, false);
                 lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
                 ((ServerWorld)this.field_70170_p).func_217468_a(lightningboltentity);
                 soundevent = SoundEvents.field_203275_iq;

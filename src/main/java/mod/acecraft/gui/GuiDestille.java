@@ -39,7 +39,7 @@ public class GuiDestille extends ContainerScreen<ContainerDestille> implements I
     protected void func_146979_b(int mouseX, int mouseY)
     {
         this.font.func_211126_b(this.title.func_150254_d(), 8.0F, 6.0F, 4210752);
-        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8.0F, (float)(this.field_147000_g - 96 + 2), 4210752);
+        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8.0F, this.field_147000_g - 96 + 2, 4210752);
     }
 
     /**
