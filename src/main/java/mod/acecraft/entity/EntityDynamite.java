@@ -67,8 +67,7 @@ public class EntityDynamite extends ProjectileItemEntity {
 	protected void func_70184_a(RayTraceResult result) {
 		if (result.func_216346_c() == RayTraceResult.Type.ENTITY) {
 			Entity entity = ((EntityRayTraceResult)result).func_216348_a();
-			int i = entity instanceof BlazeEntity ? 3 : 0;
-			entity.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)i);
+			entity.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), entity instanceof BlazeEntity ? 3 : 0);
 	    }
 		
 		if (!this.field_70170_p.field_72995_K) {
@@ -79,8 +78,7 @@ public class EntityDynamite extends ProjectileItemEntity {
 	}
 	
 	private void explode() {
-		float f = 3.0F;
-	    this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + this.func_213302_cg() / 16.0F, this.func_226281_cx_(), f, Explosion.Mode.DESTROY);
+	    this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_() + this.func_213302_cg() / 16.0F, this.func_226281_cx_(), 3.0F, Explosion.Mode.DESTROY);
 	}
 
 	@Override

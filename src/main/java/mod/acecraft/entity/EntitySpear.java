@@ -50,9 +50,7 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
     public EntitySpear(FMLPlayMessages.SpawnEntity packet, World worldIn)
     {
         super(ShopKeeper.ENTITY_SPEAR, worldIn);
-
-        PacketBuffer buf = packet.getAdditionalData();
-        this.thrownStack = buf.func_150791_c();
+        this.thrownStack = packet.getAdditionalData().func_150791_c();
     }
 
     @Nonnull

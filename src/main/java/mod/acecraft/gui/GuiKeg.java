@@ -23,8 +23,6 @@ public class GuiKeg extends ContainerScreen<ChestContainer> implements IHasConta
     {
         super(containerIn, playerInv, titleIn);
         this.passEvents = false;
-        int i = 222;
-        int j = 114;
         this.inventoryRows = containerIn.func_216985_f();
         this.field_147000_g = 114 + this.inventoryRows * 18;
     }

@@ -12,8 +12,6 @@ public class ItemSeed extends BlockNamedItem
     {
         super(blockIn, properties);
         this.setRegistryName(modid, name);
-        
-        BlockCrop crop = (BlockCrop)blockIn;
-        crop.setSeeds(this);
+        ((BlockCrop)blockIn).setSeeds(this);
     }
 }
