@@ -96,26 +96,26 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
         if (this.field_184552_b > 4)
             this.dealtDamage = true;
 
-        Entity entity = this.func_212360_k();
-        if ((this.dealtDamage || this.func_203047_q()) && entity != null)
+        Entity thrower = this.func_212360_k();
+        if ((this.dealtDamage || this.func_203047_q()) && thrower != null)
         {
-            int i = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
-            if (i > 0 && !this.shouldReturnToThrower())
+            int loyalty = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
+            if (loyalty > 0 && !this.shouldReturnToThrower())
             {
                 if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED)
                     this.func_70099_a(this.func_184550_j(), 0.1F);
                 this.func_70106_y();
             }
-            else if (i > 0)
+            else if (loyalty > 0)
             {
                 this.func_203045_n(true);
-                Vec3d vec3d = new Vec3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226278_cu_() + entity.func_70047_e() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
+                Vec3d toThrower = new Vec3d(thrower.func_226277_ct_() - this.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - this.func_226278_cu_(), thrower.func_226281_cx_() - this.func_226281_cx_());
 
                 if (this.field_70170_p.field_72995_K)
                     this.field_70137_T = this.func_226278_cu_();
 
-                double d0 = 0.05D * i;
-                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vec3d.func_72432_b().func_186678_a(d0)));
+                double speed = 0.05D * loyalty;
+                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toThrower.func_72432_b().func_186678_a(speed)));
                 if (this.returningTicks == 0)
                 {
                     this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -128,9 +128,9 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
 
     private boolean shouldReturnToThrower()
     {
-        Entity entity = this.func_212360_k();
-        if (entity != null && entity.func_70089_S())
-            return !(entity instanceof ServerPlayerEntity) || !entity.func_175149_v();
+        Entity thrower = this.func_212360_k();
+        if (thrower != null && thrower.func_70089_S())
+            return !(thrower instanceof ServerPlayerEntity) || !thrower.func_175149_v();
         else
             return false;
     }
@@ -145,48 +145,48 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
     protected void func_213868_a(EntityRayTraceResult result)
     {
         Entity entity = result.func_216348_a();
-        float f = 8.0F;
+        float damage = 8.0F;
         if (entity instanceof LivingEntity)
         {
-            LivingEntity livingentity = (LivingEntity)entity;
-            f += EnchantmentHelper.func_152377_a(this.thrownStack, livingentity.func_70668_bt());
+            LivingEntity living = (LivingEntity)entity;
+            damage += EnchantmentHelper.func_152377_a(this.thrownStack, living.func_70668_bt());
         }
 
-        Entity entity1 = this.func_212360_k();
-        DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
+        Entity thrower = this.func_212360_k();
+        DamageSource damagesource = DamageSource.func_203096_a(this, thrower == null ? this : thrower);
         this.dealtDamage = true;
         SoundEvent soundevent = SoundEvents.field_203268_ij;
-        if (entity.func_70097_a(damagesource, f))
+        if (entity.func_70097_a(damagesource, damage))
         {
             if (entity instanceof LivingEntity)
             {
-                LivingEntity livingentity1 = (LivingEntity)entity;
-                if (entity1 instanceof LivingEntity)
+                LivingEntity living = (LivingEntity)entity;
+                if (thrower instanceof LivingEntity)
                 {
-                    EnchantmentHelper.func_151384_a(livingentity1, entity1);
-                    EnchantmentHelper.func_151385_b((LivingEntity)entity1, livingentity1);
+                    EnchantmentHelper.func_151384_a(living, thrower);
+                    EnchantmentHelper.func_151385_b((LivingEntity)thrower, living);
                 }
 
-                this.func_184548_a(livingentity1);
+                this.func_184548_a(living);
             }
         }
 
         this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
-        float f1 = 1.0F;
+        float volume = 1.0F;
         if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.thrownStack))
         {
             BlockPos blockpos = entity.func_180425_c();
             if (this.field_70170_p.func_175710_j(blockpos))
             {
-                LightningBoltEntity lightningboltentity = new LightningBoltEntity(this.field_70170_p, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, false);
-                lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
-                ((ServerWorld)this.field_70170_p).func_217468_a(lightningboltentity);
+                LightningBoltEntity lightning = new LightningBoltEntity(this.field_70170_p, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, false);
+                lightning.func_204809_d(thrower instanceof ServerPlayerEntity ? (ServerPlayerEntity)thrower : null);
+                ((ServerWorld)this.field_70170_p).func_217468_a(lightning);
                 soundevent = SoundEvents.field_203275_iq;
-                f1 = 5.0F;
+                volume = 5.0F;
             }
         }
 
-        this.func_184185_a(soundevent, f1, 1.0F);
+        this.func_184185_a(soundevent, volume, 1.0F);
     }
 
     protected SoundEvent func_213867_k()
@@ -194,8 +194,8 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
 
     public void func_70100_b_(PlayerEntity entityIn)
     {
-        Entity entity = this.func_212360_k();
-        if (entity == null || entity.func_110124_au() == entityIn.func_110124_au())
+        Entity thrower = this.func_212360_k();
+        if (thrower == null || thrower.func_110124_au() == entityIn.func_110124_au())
             super.func_70100_b_(entityIn);
     }
 
@@ -218,8 +218,8 @@ public class EntitySpear extends AbstractArrowEntity implements IEntityAdditiona
 
     protected void tryDespawn()
     {
-        int i = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
-        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0)
+        int loyalty = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
+        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || loyalty <= 0)
             super.func_70623_bb();
     }
 
