@@ -17,8 +17,8 @@ public class ContainerBlastFurnace extends ContainerDestille {
 	@SuppressWarnings("unchecked")
 	public static final ContainerType<ContainerBlastFurnace> TYPE = (ContainerType<ContainerBlastFurnace>) IForgeContainerType.create(ContainerBlastFurnace::new).setRegistryName("acecraft", "blastfurnace");
 
-	public ContainerBlastFurnace(int windowID, PlayerInventory playerInventory, TileEntityBase board) {
-		super(TYPE, windowID, playerInventory, board);
+	public ContainerBlastFurnace(int windowID, PlayerInventory playerInventory, TileEntityBase tile) {
+		super(TYPE, windowID, playerInventory, tile);
 	}
 
 	public ContainerBlastFurnace(int windowID, PlayerInventory playerInventory, PacketBuffer packetBuffer) {

@@ -43,26 +43,26 @@ public class ContainerDestille extends ContainerBase {
 		this.pos = pos;
 	}
 	
-	public ContainerDestille(ContainerType<?> type, int windowID, PlayerInventory playerInventory, TileEntityBase board) {
+	public ContainerDestille(ContainerType<?> type, int windowID, PlayerInventory playerInventory, TileEntityBase tile) {
 		super(type, windowID);
-		this.inventory = board;
+		this.inventory = tile;
 		this.world = playerInventory.field_70458_d.field_70170_p;
 		// Machine slots 0-3
-		this.func_75146_a(new Slot(board, 0, 56, 17));
-		this.func_75146_a(new Slot(board, 1, 37, 17));
-		this.func_75146_a(new Slot(board, 2, 56, 53));
-        this.func_75146_a(new FurnaceResultSlot(playerInventory.field_70458_d, board, 3, 116, 35));
+		this.func_75146_a(new Slot(tile, 0, 56, 17));
+		this.func_75146_a(new Slot(tile, 1, 37, 17));
+		this.func_75146_a(new Slot(tile, 2, 56, 53));
+        this.func_75146_a(new FurnaceResultSlot(playerInventory.field_70458_d, tile, 3, 116, 35));
 	
 		this.addPlayerSlots(playerInventory);
 
-		this.data = board.getIntArray();
-		this.tile = board;
+		this.data = tile.getIntArray();
+		this.tile = tile;
 		this.func_216961_a(data);
 		
 	}
 	
-	public ContainerDestille(int windowID, PlayerInventory playerInventory, TileEntityBase board) {
-		this(TYPE, windowID, playerInventory, board);
+	public ContainerDestille(int windowID, PlayerInventory playerInventory, TileEntityBase tile) {
+		this(TYPE, windowID, playerInventory, tile);
 	}
 	
 	public ContainerDestille(int windowID, PlayerInventory playerInventory, PacketBuffer packetBuffer) {
@@ -85,10 +85,10 @@ public class ContainerDestille extends ContainerBase {
 	}
 	
 	protected void addPlayerSlots(PlayerInventory playerInventory, int inX, int inY) {
-		for (int row = 0; row < 9; ++row) {
-			int x = inX + (row * 18);
+		for (int col = 0; col < 9; ++col) {
+			int x = inX + (col * 18);
 			int y = inY + 86;
-			func_75146_a(new Slot(playerInventory, row, x, y));
+			func_75146_a(new Slot(playerInventory, col, x, y));
 		}
 
 		for (int row = 1; row < (4); ++row) {
@@ -127,13 +127,13 @@ public class ContainerDestille extends ContainerBase {
         if (slot != null && slot.func_75216_d()) {
             ItemStack stack = slot.func_75211_c();
 
-            ItemStack itemstack = stack.func_77946_l();
+            ItemStack copy = stack.func_77946_l();
 
             if (index < 4) {
                 if (!this.func_75135_a(stack, 4, 40, true)) {
                     return ItemStack.field_190927_a;
                 }
-                slot.func_75220_a(stack, itemstack);
+                slot.func_75220_a(stack, copy);
             }
             else if (tile.isItemValid(stack)) {
                 
@@ -148,7 +148,7 @@ public class ContainerDestille extends ContainerBase {
                 slot.func_75218_e();
             }
 
-            if (stack.func_190916_E() == itemstack.func_190916_E()) {
+            if (stack.func_190916_E() == copy.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
             slot.func_190901_a(playerIn, stack);
@@ -168,19 +168,19 @@ public class ContainerDestille extends ContainerBase {
 	
 	@OnlyIn(Dist.CLIENT)
 	public int getCookProgressionScaled() {
-	      int i = this.data.func_221476_a(2);
-	      int j = this.data.func_221476_a(3);
-	      return j != 0 && i != 0 ? i * 24 / j : 0;
+	      int cookTime = this.data.func_221476_a(2);
+	      int cookTimeTotal = this.data.func_221476_a(3);
+	      return cookTimeTotal != 0 && cookTime != 0 ? cookTime * 24 / cookTimeTotal : 0;
 	}
 	
 	@OnlyIn(Dist.CLIENT)
 	public int getBurnLeftScaled() {
-	      int i = this.data.func_221476_a(1);
-	      if (i == 0) {
-	         i = 200;
+	      int burnTimeTotal = this.data.func_221476_a(1);
+	      if (burnTimeTotal == 0) {
+	         burnTimeTotal = 200;
 	      }
 
-	      return this.data.func_221476_a(0) * 13 / i;
+	      return this.data.func_221476_a(0) * 13 / burnTimeTotal;
 	}
 
 	@OnlyIn(Dist.CLIENT)

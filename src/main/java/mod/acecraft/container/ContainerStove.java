@@ -17,8 +17,8 @@ public class ContainerStove extends ContainerDestille {
 	@SuppressWarnings("unchecked")
 	public static final ContainerType<ContainerStove> TYPE = (ContainerType<ContainerStove>) IForgeContainerType.create(ContainerStove::new).setRegistryName("acecraft", "stove");
 
-	public ContainerStove(int windowID, PlayerInventory playerInventory, TileEntityBase board) {
-		super(TYPE, windowID, playerInventory, board);
+	public ContainerStove(int windowID, PlayerInventory playerInventory, TileEntityBase tile) {
+		super(TYPE, windowID, playerInventory, tile);
 	}
 
 	public ContainerStove(int windowID, PlayerInventory playerInventory, PacketBuffer packetBuffer) {
