@@ -49,15 +49,15 @@ public class GuiDestille extends ContainerScreen<ContainerDestille> implements I
     {
         GlStateManager.func_227702_d_(1.0F, 1.0F, 1.0F, 1.0F);
         this.minecraft.func_110434_K().func_110577_a(DESTILLE_GUI_TEXTURE);
-        int i = (this.width - this.field_146999_f) / 2;
-        int j = (this.height - this.field_147000_g) / 2;
-        this.blit(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = (this.width - this.field_146999_f) / 2;
+        int top = (this.height - this.field_147000_g) / 2;
+        this.blit(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
         if (this.field_147002_h.func_217061_l())
         {
-            int k = this.field_147002_h.getBurnLeftScaled();
-            this.blit(i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+            int flame = this.field_147002_h.getBurnLeftScaled();
+            this.blit(left + 56, top + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
         }
-        int l = this.field_147002_h.getCookProgressionScaled();
-        this.blit(i + 79, j + 34, 176, 14, l + 1, 16);
+        int arrow = this.field_147002_h.getCookProgressionScaled();
+        this.blit(left + 79, top + 34, 176, 14, arrow + 1, 16);
     }
 }

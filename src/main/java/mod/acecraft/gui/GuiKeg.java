@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class GuiKeg extends ContainerScreen<ChestContainer> implements IHasContainer<ChestContainer>
 {
-	private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("acecraft", "textures/gui/keg.png");
+	private static final ResourceLocation KEG_GUI_TEXTURE = new ResourceLocation("acecraft", "textures/gui/keg.png");
 
     /** window height is calculated with this values, the more rows, the heigher */
     private final int inventoryRows;
@@ -50,10 +50,10 @@ public class GuiKeg extends ContainerScreen<ChestContainer> implements IHasConta
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         GlStateManager.func_227702_d_(1.0F, 1.0F, 1.0F, 1.0F);
-        this.minecraft.func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
-        int i = (this.width - this.field_146999_f) / 2;
-        int j = (this.height - this.field_147000_g) / 2;
-        this.blit(i, j, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
-        this.blit(i, j + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
+        this.minecraft.func_110434_K().func_110577_a(KEG_GUI_TEXTURE);
+        int left = (this.width - this.field_146999_f) / 2;
+        int top = (this.height - this.field_147000_g) / 2;
+        this.blit(left, top, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
+        this.blit(left, top + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
     }
 }
