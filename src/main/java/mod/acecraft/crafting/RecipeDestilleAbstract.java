@@ -43,9 +43,9 @@ public abstract class RecipeDestilleAbstract implements IRecipe<IInventory>{
 	}
 	
 	public NonNullList<Ingredient> func_192400_c() {
-	      NonNullList<Ingredient> nonnulllist = NonNullList.func_191196_a();
-	      nonnulllist.add(this.ingredient);
-	      return nonnulllist;
+	      NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
+	      ingredients.add(this.ingredient);
+	      return ingredients;
 	}
 	
 	public float getExperience() {

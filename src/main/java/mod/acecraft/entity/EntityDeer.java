@@ -31,8 +31,8 @@ public class EntityDeer extends AnimalEntity {
     public short rotationFlipper;
     private boolean moveFlipper = false;
 
-    public EntityDeer(EntityType<? extends EntityDeer> entity, World world) {
-        super(entity, world);
+    public EntityDeer(EntityType<? extends EntityDeer> type, World world) {
+        super(type, world);
         this.field_70138_W = 1.0F;
     }
 

@@ -55,9 +55,9 @@ public class EntityDynamite extends ProjectileItemEntity {
 	@OnlyIn(Dist.CLIENT)
 	public void func_70103_a(byte id) {
 		if (id == 3) {
-			IParticleData iparticledata = this.makeParticle();
+			IParticleData particle = this.makeParticle();
 			for(int i = 0; i < 8; ++i) {
-		    	 this.field_70170_p.func_195594_a(iparticledata, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
+		    	 this.field_70170_p.func_195594_a(particle, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
 			}
 
 		}

@@ -32,9 +32,9 @@ public class EntityGoat extends AnimalEntity
     public short rotationFlipper;
     private boolean moveFlipper = false;
 
-    public EntityGoat(EntityType<? extends EntityGoat> entity, World world)
+    public EntityGoat(EntityType<? extends EntityGoat> type, World world)
     {
-        super(entity, world);
+        super(type, world);
         this.field_70138_W = 1.0F;
     }
 

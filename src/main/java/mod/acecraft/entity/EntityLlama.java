@@ -32,9 +32,9 @@ public class EntityLlama extends AnimalEntity
     public short rotationFlipper;
     private boolean moveFlipper = false;
 
-    public EntityLlama(EntityType<? extends EntityLlama> entity, World world)
+    public EntityLlama(EntityType<? extends EntityLlama> type, World world)
     {
-        super(entity, world);
+        super(type, world);
         this.field_70138_W = 1.0F;
     }
 

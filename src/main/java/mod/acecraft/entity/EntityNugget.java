@@ -72,9 +72,9 @@ public class EntityNugget extends ProjectileItemEntity implements IEntityAdditio
     {
         if (id == 3)
         {
-            IParticleData iparticledata = makeParticle();
+            IParticleData particle = makeParticle();
             for (int i = 0; i < 8; ++i)
-                this.field_70170_p.func_195594_a(iparticledata, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_195594_a(particle, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
         }
     }
 
